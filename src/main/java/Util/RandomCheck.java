@@ -12,8 +12,8 @@ public class RandomCheck {
 		Random rnd = new Random();
 		int num = rnd.nextInt(100);
 
-		// nextInt gives 0–99, so 51 of 100 values pass.
-		return num <= 50;
+		// nextInt gives 0–99, so Settings.RandomCheck of 100 values pass.
+		return num < Settings.RandomCheck;
 
 	}
 }
