@@ -14,11 +14,11 @@ import org.bukkit.plugin.Plugin;
 public abstract class JavaPlugin implements Plugin {
     private final File file = new File("plugins/EEAC/config.yml");
     private final Command command = new Command();
-    private FileConfiguration config;
+    private final FileConfiguration config = new FileConfiguration();
     { reloadConfig(); }
     public FileConfiguration getConfig() { return config; }
     public void reloadConfig() {
-        config = new FileConfiguration();
+        config.clear();
         try (var in = file.exists() ? new FileInputStream(file) : getClass().getResourceAsStream("/config.yml")) { config.load(in); }
         catch (IOException e) { throw new UncheckedIOException(e); }
     }
